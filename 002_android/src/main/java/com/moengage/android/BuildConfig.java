@@ -9,7 +9,7 @@ public final class BuildConfig {
 
   public static final String LIBRARY_PACKAGE_NAME = "com.moengage.android";
 
-  public static final int MOENGAGE_VERSION = 141000;
+  public static final int MOENGAGE_VERSION = Constants.SDK_VERSION;
 
   public static final String MOENGAGE_VERSION_NAME = "14.10.00";
 }

@@ -11,5 +11,5 @@ public final class BuildConfig {
 
   public static final int MOENGAGE_VERSION = Constants.SDK_VERSION;
 
-  public static final String MOENGAGE_VERSION_NAME = "14.10.00";
+  public static final String MOENGAGE_VERSION_NAME = Constants.SDK_VERSION_NAME;
 }
